@@ -1,0 +1,4 @@
+package com.brilatia.Hoq777;
+
+public class MainActivity extends android.app.Activity {
+}
